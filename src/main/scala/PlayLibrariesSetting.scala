@@ -9,7 +9,7 @@ object PlayLibrariesSettingObject {
    */
   def sbtdef: DslEntry =  libraryDependencies ++= Seq(
   javaJdbc,
-  cache,
+  ehcache,
   javaWs
 )
 }
